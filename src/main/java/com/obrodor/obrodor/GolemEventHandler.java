@@ -15,12 +15,12 @@ public class GolemEventHandler {
 
     @SubscribeEvent
     public static void onGolemChangeTarget(LivingChangeTargetEvent event) {
-        // 1. Check if the affected entity is an Iron Golem
+        // Check if the affected entity is an Iron Golem
         if (!(event.getEntity() instanceof IronGolem)) {
             return;
         }
 
-        // 2. Get the NEW target proposed by the AI.
+        // Get the NEW target proposed by the AI.
         // We use getNewAboutToBeSetTarget() to catch the target before it is
         // officially set.
         LivingEntity newTarget = event.getNewAboutToBeSetTarget();
@@ -31,7 +31,7 @@ public class GolemEventHandler {
             return;
         }
 
-        // 3. If the golem is trying to set a target, check if that target type is in
+        // If the golem is trying to set a target, check if that target type is in
         // the blacklist.
         if (isBlacklisted(newTarget)) {
             // Cancel the event. The golem will simply ignore this new proposed target.
